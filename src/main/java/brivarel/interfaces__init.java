@@ -29,13 +29,16 @@ static {
     try {
         load();
     }
+    catch (Exception e) {
+        throw clojure.lang.Util.sneakyThrow(e);
+    }
     finally {
         // Pops the namespace and loader bindings pushed above, even when load() throws.
         Var.popThreadBindings();
     }
 }
 
-public static void load() {
+public static void load() throws Exception {
     ((IFn) const__0.getRawRoot()).invoke(const__1);
     new interfaces$loading__6706__auto____171().invoke();
     // The transaction is skipped only when the namespace being loaded is clojure.core itself.
