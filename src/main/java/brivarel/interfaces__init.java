@@ -55,7 +55,7 @@ public static void __init0() {
     const__1 = (AFn) Symbol.intern(null, "osquery-clj.interfaces");
     const__2 = (AFn) Symbol.intern(null, "clojure.core");
     
-    const__3 = RT.classForName("osquery-clj.interfaces.IWindowsNamedPipeLibrary");
+    const__3 = RT.classForName("osquery_clj.interfaces.IWindowsNamedPipeLibrary");
 }
 
 }

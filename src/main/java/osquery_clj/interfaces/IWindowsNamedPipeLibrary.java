@@ -1,0 +1,4 @@
+package osquery_clj.interfaces;
+
+public interface IWindowsNamedPipeLibrary {
+}
