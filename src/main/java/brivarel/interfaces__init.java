@@ -45,8 +45,6 @@ public static void load() throws Exception {
     if (!const__1.equals(const__2)) {
         LockingTransaction.runInTransaction((Callable) new interfaces$fn__173());
     }
-    
-    final Object windowsNamedPipeLibraryClass_ = const__3;
 }
 
 public static void __init0() {
