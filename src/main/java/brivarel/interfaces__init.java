@@ -49,7 +49,7 @@ public static void load() throws Exception {
 
 public static void __init0() {
     // namespace symbols and the interface class
-    const__0 = (Var) RT.var("clojure.core", "in-ns");
+    const__0 = RT.var("clojure.core", "in-ns");
     const__1 = (AFn) Symbol.intern(null, "osquery-clj.interfaces");
     const__2 = (AFn) Symbol.intern(null, "clojure.core");
     
